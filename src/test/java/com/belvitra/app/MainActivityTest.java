@@ -52,6 +52,7 @@ public class MainActivityTest {
         ProgressBar bar = activity.findViewById(R.id.progressBar);
         shadow.getWebChromeClient().onProgressChanged(webView, 40);
         assertEquals(40, bar.getProgress());
+        assertEquals(View.VISIBLE, bar.getVisibility());
         shadow.getWebChromeClient().onProgressChanged(webView, 100);
         assertEquals(View.GONE, bar.getVisibility());
     }
